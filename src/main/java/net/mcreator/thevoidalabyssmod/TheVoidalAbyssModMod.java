@@ -1,0 +1,7 @@
+package net.mcreator.thevoidalabyssmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("the_voidal_abyss_mod")
+public class TheVoidalAbyssModMod {
+}

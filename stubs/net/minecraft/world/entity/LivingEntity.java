@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public void m_21190_(net.minecraft.world.InteractionHand hand) {}
+}

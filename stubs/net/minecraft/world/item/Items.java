@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42446_ = null;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game.
+package net.minecraft.world.level.biome;
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
+	private BiomeGenerationSettings generation;
+	public BiomeGenerationSettings m_47536_() { return generation; }
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { NONE }
+	public static class BiomeBuilder {
+		private final Biome biome = new Biome();
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47593_(float depth) { return this; }
+		public BiomeBuilder m_47607_(float scale) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobs) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { biome.generation = generation; return this; }
+		public Biome m_47592_() { return biome; }
+	}
+}

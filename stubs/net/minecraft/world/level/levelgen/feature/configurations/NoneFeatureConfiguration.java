@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final com.mojang.serialization.Codec<NoneFeatureConfiguration> f_67815_ = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.heightproviders;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+public class UniformHeight {
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return null; }
+}
