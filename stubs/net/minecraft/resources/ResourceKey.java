@@ -7,5 +7,5 @@ public class ResourceKey<T> {
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(Arrays.asList(registry, location), key -> new ResourceKey<>(location)); }
-	public ResourceLocation m_135782_() { return location; }
+	public ResourceLocation location() { return location; }
 }
