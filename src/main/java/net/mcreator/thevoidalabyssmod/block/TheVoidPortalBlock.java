@@ -42,8 +42,8 @@ public class TheVoidPortalBlock extends Block {
 			// An entity that has just come through stays until its cooldown ends.
 			boolean justArrived = entity.m_20092_();
 			entity.m_20091_();
-			ServerLevel destination = server.m_142572_().m_129880_(world.m_46472_() == THE_VOID ? Level.f_46428_ : THE_VOID);
-			if (!justArrived && destination != null)
+			ServerLevel destination = justArrived ? null : server.m_142572_().m_129880_(world.m_46472_() == THE_VOID ? Level.f_46428_ : THE_VOID);
+			if (destination != null)
 				entity.changeDimension(destination, SAME_POSITION);
 		}
 	}
