@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+public record BiomeLoadingEvent(net.minecraft.world.level.biome.Biome biome) {}
