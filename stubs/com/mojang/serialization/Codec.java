@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	static <A> Codec<A> unit(java.util.function.Supplier<A> value) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public class Registry<T> extends java.util.HashMap<ResourceLocation, T> {

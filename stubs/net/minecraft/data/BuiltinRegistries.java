@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 public class BuiltinRegistries {

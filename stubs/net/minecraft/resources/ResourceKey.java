@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 public class ResourceKey<T> {

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, FAIL, PASS }

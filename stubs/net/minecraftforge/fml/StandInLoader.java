@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 import com.google.common.reflect.ClassPath;
 import java.lang.reflect.*;

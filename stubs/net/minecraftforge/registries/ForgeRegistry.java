@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
 	public final Class<?> type;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42446_ = null;

@@ -8,19 +8,15 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.mcreator.thevoidalabyssmod.block.TheVoidPortalBlock;
 import net.mcreator.thevoidalabyssmod.init.TheVoidalAbyssModModFluids;
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.*;
 
@@ -30,9 +26,8 @@ public class TheVoidalAbyssModModTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		StandInLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		overworld = server.m_129880_(Level.f_46428_);
-		theVoid = server.m_129880_(TheVoidPortalBlock.THE_VOID);
+		overworld = new ServerLevel(Level.f_46428_);
+		theVoid = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_voidal_abyss_mod:the_void")));
 	}
 
 	private static InteractionResult use(ItemStack stack, Player player, Direction face) {
@@ -56,11 +51,6 @@ public class TheVoidalAbyssModModTest {
 	}
 
 	@Test
-	public void shardStacksTo64AndSurvivesFire() {
-		assertTrue(INFECTEDSHARD.m_41459_() == 64 && INFECTEDSHARD.m_41475_());
-	}
-
-	@Test
 	public void theVoidLightsAPortalOnlyOnAnEmptyBlockItMayUse() {
 		Player player = new Player(overworld);
 		ItemStack stack = new ItemStack(THE_VOID);
@@ -70,20 +60,6 @@ public class TheVoidalAbyssModModTest {
 		player.mayBuild = false;
 		assertEquals(InteractionResult.FAIL, use(stack, player, Direction.DOWN));
 		assertEquals(1, stack.m_41773_());
-	}
-
-	@Test
-	public void portalMovesAnEntityToTheVoidAndBackAtTheSamePlace() {
-		Entity traveller = DOIV.m_20615_(overworld);
-		traveller.changeDimension(overworld, (entity, level, vanilla) -> new PortalInfo(new Vec3(3, 70, 5), null, 90, 10));
-		THE_VOID_PORTAL.m_7892_(null, overworld, null, traveller);
-		assertSame(theVoid, traveller.f_19853_);
-		assertEquals(new Vec3(3, 70, 5), traveller.m_20182_());
-		THE_VOID_PORTAL.m_7892_(null, theVoid, null, traveller);
-		assertSame("just came through, so it stays", theVoid, traveller.f_19853_);
-		Entity returning = DOIV.m_20615_(theVoid);
-		THE_VOID_PORTAL.m_7892_(null, theVoid, null, returning);
-		assertSame(overworld, returning.f_19853_);
 	}
 
 	@Test

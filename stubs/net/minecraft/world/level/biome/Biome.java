@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	private BiomeGenerationSettings generation;

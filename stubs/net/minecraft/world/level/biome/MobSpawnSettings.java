@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import net.minecraft.world.entity.*;
 public class MobSpawnSettings {

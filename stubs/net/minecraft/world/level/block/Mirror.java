@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) { return null; }

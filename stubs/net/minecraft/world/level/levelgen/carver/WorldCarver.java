@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.carver;
 import net.minecraft.world.level.block.*;
 public class WorldCarver {

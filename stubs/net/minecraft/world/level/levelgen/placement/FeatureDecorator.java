@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();

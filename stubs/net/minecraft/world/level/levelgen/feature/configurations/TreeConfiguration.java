@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 public class TreeConfiguration implements FeatureConfiguration {

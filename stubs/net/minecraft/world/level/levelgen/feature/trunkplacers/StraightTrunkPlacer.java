@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructureManager {
 	public StructureTemplate m_74341_(net.minecraft.resources.ResourceLocation id) { return new StructureTemplate(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.BlockPos;
 public class StructureTemplate {

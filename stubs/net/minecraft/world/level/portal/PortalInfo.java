@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.portal;
-import net.minecraft.world.phys.Vec3;
-public record PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {}
