@@ -29,7 +29,7 @@ public class StandInLoader {
 		fire(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
-		for (var biome : ForgeRegistries.BIOMES.values()) fire(new net.minecraftforge.event.world.BiomeLoadingEvent(biome));
+		for (var biome : ForgeRegistries.BIOMES.values()) fire(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), biome.m_47536_().builder()));
 	}
 	private static void collect(Class<?> type) {
 		if (type.isAnnotationPresent(Mod.class)) modClass = type;

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-public record BiomeLoadingEvent(net.minecraft.world.level.biome.Biome biome) {}
+public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, net.minecraft.world.level.biome.BiomeGenerationSettings.Builder getGeneration) {}

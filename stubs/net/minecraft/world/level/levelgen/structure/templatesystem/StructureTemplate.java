@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.core.BlockPos;
-public class StructureTemplate {
-	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, java.util.Random random, int flags) { return false; }
+public record StructureTemplate(boolean found) {
+	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel level, net.minecraft.core.BlockPos pos, net.minecraft.core.BlockPos pivot, StructurePlaceSettings settings, java.util.Random random, int flags) { return found; }
 }
