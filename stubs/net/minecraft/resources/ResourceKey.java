@@ -3,9 +3,6 @@ package net.minecraft.resources;
 import java.util.*;
 public class ResourceKey<T> {
 	private static final Map<List<Object>, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(Arrays.asList(registry, location), key -> new ResourceKey<>(location)); }
-	public ResourceLocation location() { return location; }
+	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(Arrays.asList(registry, location), key -> new ResourceKey<>()); }
 }
