@@ -30,9 +30,6 @@ public class TheVoidItem extends Item {
 		// and no damage is taken.
 		if (!player.m_36204_(pos, context.m_43719_(), stack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty target block starts a portal; otherwise the result is FAIL and durability
 		// is untouched.
