@@ -86,7 +86,7 @@ public class VoiddeeeeBiome {
 		// Spawns DOIV as a monster with weight 5, in groups of exactly one.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(TheVoidalAbyssModModEntities.DOIV, 5, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(TheVoidalAbyssModModEntities.DOIV, 5, 1, 1));
 		// Temperature 0.5 and downfall 0.5, with depth 0.1 and scale 0.2 shaping the terrain.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
