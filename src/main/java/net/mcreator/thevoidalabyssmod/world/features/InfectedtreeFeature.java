@@ -37,11 +37,8 @@ public class InfectedtreeFeature extends Feature<NoneFeatureConfiguration> {
 	 * is looked up.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
-		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_voidal_abyss_mod:the_void")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_voidal_abyss_mod:the_void")))
 			return false;
 		// The template is loaded once and cached per feature instance; a failed lookup is retried
 		// on the next call.

@@ -42,10 +42,7 @@ public class VoidalStoneFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_voidal_abyss_mod:the_void")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_voidal_abyss_mod:the_void")))
 			return false;
 		// Vein placement is left to the parent once the dimension check passes.
 		return super.m_142674_(context);
@@ -70,11 +67,8 @@ public class VoidalStoneFeature extends OreFeature {
 				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Compares the block itself, so any state of it matches.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
